@@ -55,7 +55,7 @@ public class LanriLix {
         }
         //Une todas las palabras en pares
         for (int i=1; i<palabrasSueltas.length; i++) {
-            PalabrasMixtas.add(palabrasSueltas[i-1]+(palabrasSueltas[i]));
+            PalabrasMixtas.add((palabrasSueltas[i-1]+(palabrasSueltas[i])).toLowerCase());
         }
 
         //Pasa los porcentajes a tanto por uno

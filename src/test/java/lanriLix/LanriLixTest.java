@@ -26,4 +26,9 @@ class LanriLixTest {
     void terminosConMayusculasYEspaciosCoinciden(){
         assertFalse(LanriLix.lanriLix("oferta free", "Gratis, OFERTA", "Win, Free", "dinero", "money", 100, 100));
     }
+
+    @Test
+    void terminoDeDosPalabrasEnCorreoConMayusculas(){
+        assertFalse(LanriLix.lanriLix("Free Money now", "", "free money", "", "", 30, 50));
+    }
 }
