@@ -32,7 +32,6 @@ public class LanriLix {
         //Crear listas con los terminos ingresados por el usuario
         List<String > StrongTermsList = new ArrayList<>();
         List<String > WeakTermsList = new ArrayList<>();
-        List<String > PalabrasSueltasList = new ArrayList<>();
         //Lista con cada par de palabras consecutivas unidas, p. ej. "depar", "parejemplo".
         List<String > PalabrasMixtas = new ArrayList<>();
 
@@ -86,16 +85,12 @@ public class LanriLix {
             };
         }
 
-        for (String word : palabrasSueltas
-        ) {
-            PalabrasSueltasList.add(word);
-        }
         //Se alcanza el umbral de palabras fuertes: es spam
-        if((numSpamStrong/PalabrasSueltasList.size())>=StrongTPorcentaje){
+        if((numSpamStrong/palabrasSueltas.length)>=StrongTPorcentaje){
             res=false;
         }
         //Se alcanza el umbral de palabras debiles: es spam
-        if((numSpamWeak/PalabrasSueltasList.size())>=WeakTPorcentaje){
+        if((numSpamWeak/palabrasSueltas.length)>=WeakTPorcentaje){
             res=false;
         }
 
