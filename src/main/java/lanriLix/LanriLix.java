@@ -22,7 +22,7 @@ public class LanriLix {
      */
     public static boolean lanriLix(String texto, String StrongES, String StrongEN, String WeakES, String WeakEN, double StrongT, double WeakT){
         //Dividir el mensaje en palabras.
-        String[] palabrasSueltas = texto.split("[, .;_?\r\n?]+");
+        String[] palabrasSueltas = texto.split("[, .;_?\r\n]+");
         //Dividir los terminos ingresados por el usuario en palabras.
         //Elimino los espacios antes de separar por coma
         String[] StrongESSueltas=StrongES.replace(" ","").split(",");
