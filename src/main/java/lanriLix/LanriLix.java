@@ -54,7 +54,7 @@ public class LanriLix {
         }
         //Une todas las palabras en pares
         for (int i=1; i<palabrasSueltas.length; i++) {
-            PalabrasMixtas.add((palabrasSueltas[i-1]+(palabrasSueltas[i])).toLowerCase());
+            PalabrasMixtas.add((palabrasSueltas[i-1]+palabrasSueltas[i]).toLowerCase());
         }
 
         //Pasa los porcentajes a tanto por uno
@@ -82,7 +82,7 @@ public class LanriLix {
                 numSpamStrong++;
             }else if(WeakTermsList.contains(word)) {
                 numSpamWeak++;
-            };
+            }
         }
 
         //Se alcanza el umbral de palabras fuertes: es spam
